@@ -1,0 +1,30 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	private final Map<Listener, JavaPlugin> listeners = new HashMap<>();
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.put(listener, plugin);
+	}
+
+	public void disablePlugin(JavaPlugin plugin) {
+		listeners.values().removeIf(plugin::equals);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners.keySet()) {
+			for (Method method : listener.getClass().getMethods()) {
+				if (method.isAnnotationPresent(EventHandler.class)) {
+					method.invoke(listener, event);
+				}
+			}
+		}
+	}
+}
