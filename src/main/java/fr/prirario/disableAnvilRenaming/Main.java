@@ -60,7 +60,7 @@ public class Main extends JavaPlugin implements Listener{
 		ItemStack original=event.getInventory().getItem(0);
 		// Slot 0 holds the item being renamed; with no item, no custom name or no result there is
 		// nothing to restore.
-		if(original==null || original.getItemMeta().getDisplayName()==null || event.getResult()==null){
+		if(original==null || original.getItemMeta().getDisplayName()==null || event.getResult()==null || event.getResult().getItemMeta()==null){
 			return;
 		}
 		

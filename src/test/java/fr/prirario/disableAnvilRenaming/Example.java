@@ -1,4 +1,4 @@
-// The start, playing the server's part: Example <item name> <new name> [lore line...]
+// The start, playing the server's part (usage in README.md).
 package fr.prirario.disableAnvilRenaming;
 
 import java.util.Arrays;
